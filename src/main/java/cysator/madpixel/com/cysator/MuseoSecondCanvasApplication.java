@@ -41,8 +41,7 @@ public class MuseoSecondCanvasApplication extends Application
 
         if(TextUtils.isEmpty(idioma))
         {
-           String     idiomaLocale = Locale.getDefault().getLanguage();
-           setCurrentLanguaje(idiomaLocale);
+           setCurrentLanguaje(Locale.getDefault().getLanguage());
         }
         else
         {
